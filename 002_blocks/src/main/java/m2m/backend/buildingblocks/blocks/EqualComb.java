@@ -1,0 +1,82 @@
+package m2m.backend.buildingblocks.blocks;
+
+import java.util.ArrayList;
+
+import m2m.backend.buildingblocks.BuildingBlock;
+import m2m.backend.buildingblocks.BuildingBlockLogic;
+
+/**
+ * A combinatorial 2-inputs 
+ * comparator.
+ */
+public class EqualComb extends BuildingBlockLogic {
+
+	@Override
+	public String vhdlFileName() {
+		return "compare.vhd";
+	}
+
+	@Override
+	public BuildingBlock.ImplType implType() {
+		return BuildingBlock.ImplType.COMBINATORIAL;
+	}
+
+	@Override
+	public int latencyTime() {
+		return 2;
+	}
+
+	@Override
+	public int cycleTime() {
+		return 0;
+	}
+
+	@Override
+	public int resources() {
+		return 0;
+	}
+
+	@Override
+	public int period() {
+		return 0;
+	}
+
+	@Override
+	public String functionName() {
+		return "e" + "q" + "u" + "a" + "l";
+	}
+
+	/**
+	 * All five comparators return this same entity and compare.vhd, so functionName alone tells
+	 * them apart.
+	 */
+	@Override
+	public String entityName() {
+		return "c" + "o" + "m" + "p" + "a" + "r" + "e";
+	}
+
+	@Override
+	public String author() {
+		return "Alex Fontaine";
+	}
+
+	@Override
+	public int version() {
+		return 1;
+	}
+
+	@Override
+	public String description() {
+		return "A simple comparator";
+	}
+	
+	/**
+	 * The list is empty because no file beyond compare.vhd is listed. It is new on each call, so
+	 * callers may add to it.
+	 */
+	@Override
+	public ArrayList<String> dependentFiles() {
+		ArrayList<String> files = new ArrayList<String>();
+		return files;
+	}
+}

@@ -1,0 +1,81 @@
+package m2m.backend.buildingblocks.blocks;
+
+import java.util.ArrayList;
+
+import m2m.backend.buildingblocks.BuildingBlock;
+import m2m.backend.buildingblocks.BuildingBlockLogic;
+
+/**
+ * A combinatorial 2-inputs 
+ * comparator.
+ */
+public class GreatComb extends BuildingBlockLogic {
+
+	@Override
+	public String vhdlFileName() {
+		return "compare.vhd";
+	}
+
+	@Override
+	public BuildingBlock.ImplType implType() {
+		return BuildingBlock.ImplType.COMBINATORIAL;
+	}
+
+	@Override
+	public int latencyTime() {
+		return 2;
+	}
+
+	@Override
+	public int cycleTime() {
+		return 0;
+	}
+
+	@Override
+	public int resources() {
+		return 0;
+	}
+
+	@Override
+	public int period() {
+		return 0;
+	}
+
+	@Override
+	public String functionName() {
+		return "g" + "r" + "e" + "a" + "t";
+	}
+
+	/**
+	 * The comparators share this entity name and compare.vhd, so only functionName distinguishes
+	 * this one from the others.
+	 */
+	@Override
+	public String entityName() {
+		return "c" + "o" + "m" + "p" + "a" + "r" + "e";
+	}
+
+	@Override
+	public String author() {
+		return "Alex Fontaine";
+	}
+
+	@Override
+	public int version() {
+		return 1;
+	}
+	@Override
+	public String description() {
+		return "A simple comparator";
+	}
+	
+	/**
+	 * The list is empty because nothing besides compare.vhd is needed. A new list is returned per
+	 * call, so callers may change it safely for others.
+	 */
+	@Override
+	public ArrayList<String> dependentFiles() {
+		ArrayList<String> files = new ArrayList<String>();
+		return files;
+	}
+}

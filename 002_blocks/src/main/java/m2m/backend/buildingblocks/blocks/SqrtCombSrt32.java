@@ -1,0 +1,90 @@
+package m2m.backend.buildingblocks.blocks;
+
+import java.util.ArrayList;
+
+import m2m.backend.buildingblocks.BuildingBlockFloat32;
+
+/**
+ * Combinatorial square root block using the srt2 entity; it shares sqrt.vhd with the other
+ * variants.
+ */
+public class SqrtCombSrt32 extends BuildingBlockFloat32 {
+
+    public SqrtCombSrt32() {
+    }
+
+    @Override
+    public String vhdlFileName() {
+        return "sqrt.vhd";
+    }
+
+    @Override
+    public ImplType implType() {
+        return ImplType.COMBINATORIAL;
+    }
+
+     @Override
+    public int latencyTime() {
+        return 1;
+    }
+
+    @Override
+    public int cycleTime() {
+        return 1;
+    }
+
+    @Override
+    public int resources() {
+        return 112;
+    }
+
+    @Override
+    public int period() {
+        // Integer division, so the result is 0 whenever the significand and exponent sizes add up
+        // to more than 10.
+        return 10 / (getSignificandSize() + getExponentSize());
+    }
+
+    /**
+     * Overridden because square root takes a single operand.
+     */
+    @Override
+    public int nbInputs() {
+        return 1;
+    }
+
+
+    @Override
+    public String functionName() {
+        return "sqrt";
+    }
+
+    @Override
+    public String entityName() {
+        return "sqrt_comb_srt2_32";
+    }
+
+    @Override
+    public String author() {
+        return "Paul Renaud";
+    }
+
+    @Override
+    public int version() {
+        return 1;
+    }
+
+    @Override
+    public String description() {
+        return "A simple combinatorial square root";
+    }
+
+    @Override
+    public ArrayList<String> dependentFiles() {
+        // Every sqrt.vhd variant also needs square_root.vhd.
+        ArrayList<String> list = new ArrayList<String>();
+        list.add("square_root.vhd");
+        return list;
+    }
+
+}
