@@ -1,0 +1,7 @@
+package m2m.backend.buildingblocks;
+
+/**
+ * A block working on logic values.
+ */
+public abstract class BuildingBlockLogic extends BuildingBlock {
+}
