@@ -5,7 +5,7 @@ cd "$(dirname "$0")"
 rt=$PWD/target/runtime
 rm -rf "$rt"
 mkdir -p "$rt/plugins" "$rt/configuration"
-cp 001_m2m/target/plugins/*.jar 001_m2m/target/m2mgui-*.jar "$rt/plugins/"
+cp m2m/target/plugins/*.jar m2m/target/m2mgui-*.jar "$rt/plugins/"
 
 bundles=
 for jar in "$rt"/plugins/*.jar; do
