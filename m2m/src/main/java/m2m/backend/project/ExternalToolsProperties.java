@@ -57,9 +57,9 @@ public class ExternalToolsProperties {
 		octavePath=prefs.get("OctavePath", "octave");
 		isePath=prefs.get("IsePath", "ise");
 		dotPath=prefs.get("DotPath", "dot");
-		// Defaults to 1, SIMULATIONFILES_M2MOVM. Setters store ints as strings, which getInt
-		// parses back and replaces with the default if unparseable.
-		simulationFiles=prefs.getInt("SimulationFiles", 1);
+		// Setters store ints as strings, which getInt parses back and replaces with the default if
+		// unparseable.
+		simulationFiles=prefs.getInt("SimulationFiles", SIMULATIONFILES_M2MOVM);
 		// Index into simulatorTypes.
 		simulator=prefs.getInt("Simulator", 2); //v6.6
 		ubiduleIP=prefs.get("UbiduleIP", "10.192.51.40");
