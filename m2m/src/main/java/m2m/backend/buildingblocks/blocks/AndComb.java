@@ -74,7 +74,6 @@ public class AndComb extends BuildingBlockLogic {
 	 */
 	@Override
 	public ArrayList<String> dependentFiles() {
-		ArrayList<String> files = new ArrayList<String>();
-		return files;
+		return new ArrayList<String>();
 	}
 }

@@ -75,7 +75,6 @@ public class GreatEqComb extends BuildingBlockLogic {
 	 */
 	@Override
 	public ArrayList<String> dependentFiles() {
-		ArrayList<String> files = new ArrayList<String>();
-		return files;
+		return new ArrayList<String>();
 	}
 }

@@ -76,7 +76,6 @@ public class LessEqComb extends BuildingBlockLogic {
 	 */
 	@Override
 	public ArrayList<String> dependentFiles() {
-		ArrayList<String> files = new ArrayList<String>();
-		return files;
+		return new ArrayList<String>();
 	}
 }

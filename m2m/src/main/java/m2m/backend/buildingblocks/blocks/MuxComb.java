@@ -61,7 +61,6 @@ public class MuxComb extends BuildingBlockLogic {
      */
     @Override
 	public ArrayList<String> dependentFiles() {
-		ArrayList<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 }

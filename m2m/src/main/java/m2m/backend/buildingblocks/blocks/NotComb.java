@@ -68,7 +68,6 @@ public class NotComb extends BuildingBlockLogic {
      */
     @Override
 	public ArrayList<String> dependentFiles() {
-		ArrayList<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 }

@@ -60,7 +60,6 @@ public class OrComb extends BuildingBlockLogic {
      */
     @Override
 	public ArrayList<String> dependentFiles() {
-		ArrayList<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 }
